@@ -1,0 +1,35 @@
+package de.elterex.archerytimer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class RelaxFragment extends Fragment implements IRemoteView {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * The framework re-creates fragments through a public no-argument constructor, so keep it.
+     */
+    public RelaxFragment() {}
+
+    /**
+     * attachToRoot is false because the fragment manager attaches the returned view itself.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_relax, container, false);
+    }
+
+    @Override
+    public String getCurrentView() {
+        return "state";
+    }
+}
