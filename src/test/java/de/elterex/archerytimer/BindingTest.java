@@ -22,7 +22,6 @@ import de.elterex.archerytimer.databinding.FragmentSettingsBinding;
 import de.elterex.archerytimer.databinding.FragmentTournamentBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +48,6 @@ public class BindingTest {
       assertSame(type.getName(), parent, binding.getRoot().getParent());
       assertEquals(type.getMethod("getRoot").getReturnType(), binding.getRoot().getClass());
       for (Field field : type.getFields()) {
-        if (Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         View view = (View) field.get(binding);
         assertSame(view, binding.getRoot().findViewById(view.getId()));
         assertEquals(field.getName().toLowerCase(),
